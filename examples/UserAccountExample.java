@@ -6,6 +6,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 
 import org.belratia._3.CancelUserAccountType;
+import org.belratia._3.PersonNameType;
 import org.belratia._3.ProcessUserAccountType;
 import org.belratia._3.UserAccountType;
 
@@ -23,8 +24,9 @@ public class UserAccountExample {
                 ? process.getDataArea().getUserAccount()
                 : ((CancelUserAccountType) document.getValue()).getDataArea().getUserAccount();
         for (UserAccountType account : accounts) {
-            System.out.println(account.getUserID().getValue() + "\t"
-                    + account.getPersonName().getFormattedName().getValue());
+            PersonNameType name = account.getPersonName();
+            System.out.println((account.getUserID() == null ? "" : account.getUserID().getValue()) + "\t"
+                    + (name == null || name.getFormattedName() == null ? "" : name.getFormattedName().getValue()));
         }
 
         Marshaller marshaller = context.createMarshaller();

@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class ActionExpressionType {
 
     // The collapsing adapter trims the text and reduces runs of whitespace to single spaces on
-    // read and write. For example, "  a \n b " becomes "a b".
+    // read; text is written as set. For example, "  a \n b " is read as "a b".
     @XmlValue
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String value;

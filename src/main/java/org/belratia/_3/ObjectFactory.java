@@ -846,11 +846,11 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.hr-xml.org/3", name = "FormattedDateTime")
 	public JAXBElement<List<String>> createFormattedDateTime(List<String> value) {
-		// The raw casts are needed because List<String>.class cannot be written in Java; the
+		// The raw cast is needed because List<String>.class cannot be written in Java; the
 		// element is declared with the raw List class, so the JAXB runtime reads and writes it as
 		// a whitespace-separated list of strings rather than as one string.
 		return new JAXBElement<List<String>>(_FormattedDateTime_QNAME,
-				((Class) List.class), null, ((List) value));
+				((Class) List.class), null, value);
 	}
 
 	/**
